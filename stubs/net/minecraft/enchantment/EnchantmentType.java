@@ -1,0 +1,6 @@
+// Stand-in for the host's EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	WEAPON
+}

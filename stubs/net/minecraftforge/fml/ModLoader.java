@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -49,16 +50,18 @@ public class ModLoader {
 		for (URL descriptor : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(descriptor.toURI()).getParent().getParent();
 			ModFileScanData data = new ModFileScanData();
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
-				for (Annotation annotation : type.getAnnotations())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
-				for (Field field : type.getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						holders.add(field);
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+					for (Annotation annotation : type.getAnnotations())
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					if (type.isAnnotationPresent(Mod.class))
+						mods.add(type);
+					for (Field field : type.getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class))
+							holders.add(field);
+				}
 			}
 			ModList.get().getAllScanData().add(data);
 		}

@@ -40,7 +40,7 @@ public class StupidItem extends LagcraftModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval is built before the super call, so it exists whether or not the stack
 			// empties.
-			ItemStack retval = new ItemStack(Items.field_234760_kn_, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_234760_kn_, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by retval as the returned stack. A remaining stack is
 			// returned and retval is handed out separately.
@@ -50,7 +50,7 @@ public class StupidItem extends LagcraftModElements.ModElement {
 				// A non-player entity with a remaining stack receives no retval at all.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!((PlayerEntity) player).func_184812_l_()) {
+					if (!player.func_184812_l_()) {
 						// When the inventory cannot take retval, it is dropped instead of being
 						// lost.
 						if (!player.field_71071_by.func_70441_a(retval)) {

@@ -44,11 +44,11 @@ public class KillerOfWorldsEnchantment extends LagcraftModElements.ModElement {
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-			if(itemstack.func_77973_b()==new ItemStack(SwordEndtimeItem.block,1).func_77973_b())
+			if(itemstack.func_77973_b()==SwordEndtimeItem.block)
 				return true;
-			if(itemstack.func_77973_b()==new ItemStack(Items.field_234754_kI_,1).func_77973_b())
+			if(itemstack.func_77973_b()==Items.field_234754_kI_)
 				return true;
-			if(itemstack.func_77973_b()==new ItemStack(Items.field_151048_u,1).func_77973_b())
+			if(itemstack.func_77973_b()==Items.field_151048_u)
 				return true;
 			return false;
 		}

@@ -49,7 +49,7 @@ public class LagcraftModTest {
 
 	@Test
 	public void endOreDropsOneEndChunk() {
-		assertSame(EndChunkItem.block, onlyDrop(EndOreBlock.block).func_77973_b());
+		assertSame(EndChunkItem.item, onlyDrop(EndOreBlock.block).func_77973_b());
 	}
 
 	private static ItemStack onlyDrop(Block block) {
@@ -65,9 +65,9 @@ public class LagcraftModTest {
 		assertEquals(1, killer.func_77319_d());
 		assertEquals(10, killer.func_77325_b());
 		assertEquals(30, killer.func_77318_a(10, null));
-		for (Item sword : new Item[]{SwordEndtimeItem.block, Items.field_234754_kI_, Items.field_151048_u})
+		for (Item sword : new Item[]{SwordEndtimeItem.item, Items.field_234754_kI_, Items.field_151048_u})
 			assertTrue(killer.canApplyAtEnchantingTable(new ItemStack(sword, 1)));
-		for (Item other : new Item[]{StupidItem.block, StoneArmorItem.helmet, BrickBlock.block.func_199767_j(), Items.field_234760_kn_})
+		for (Item other : new Item[]{StupidItem.item, StoneArmorItem.helmet, BrickBlock.block.func_199767_j(), Items.field_234760_kn_})
 			assertFalse(killer.canApplyAtEnchantingTable(new ItemStack(other, 1)));
 		assertTrue(killer.isAllowedOnBooks());
 		assertFalse(killer.func_185261_e());
@@ -89,7 +89,7 @@ public class LagcraftModTest {
 
 	@Test
 	public void eatingStupidCostsFoodAndGivesNetheriteScrap() {
-		Item stupid = StupidItem.block;
+		Item stupid = StupidItem.item;
 		PlayerEntity player = new PlayerEntity();
 		assertSame(Items.field_234760_kn_, stupid.func_77654_b(new ItemStack(stupid, 1), new World(), player).func_77973_b());
 		assertEquals(10, player.foodLevel);
@@ -104,7 +104,7 @@ public class LagcraftModTest {
 
 	@Test
 	public void swordEndtimeTakesItsTier() {
-		SwordItem sword = (SwordItem) SwordEndtimeItem.block;
+		SwordItem sword = (SwordItem) SwordEndtimeItem.item;
 		assertEquals(100, sword.maxDamage);
 		assertEquals(5f, sword.attackDamage, 0);
 		assertTrue(sword.fireImmune);
@@ -112,8 +112,8 @@ public class LagcraftModTest {
 
 	@Test
 	public void ignitersLightTheirPortalInTheirFrame() {
-		assertLit(BetterEndItem.block, EndStoneBlockBlock.block, true, BetterEndDimension.portal);
-		assertLit(MirrorItem.block, BrickBlock.block, false, MirrorDimension.portal);
+		assertLit(BetterEndItem.item, EndStoneBlockBlock.block, true, BetterEndDimension.portal);
+		assertLit(MirrorItem.item, BrickBlock.block, false, MirrorDimension.portal);
 	}
 
 	private static void assertLit(Item igniter, Block frame, boolean eastWest, Block portal) {
@@ -131,7 +131,7 @@ public class LagcraftModTest {
 		World mixed = framed(EndStoneBlockBlock.block, true, 2, true);
 		mixed.func_175656_a(new BlockPos(2, 2, 0), BrickBlock.block.func_176223_P());
 		for (World world : new World[]{framed(EndStoneBlockBlock.block, true, 2, false), mixed, framed(EndStoneBlockBlock.block, true, 22, true)}) {
-			ItemStack stack = new ItemStack(BetterEndItem.block, 1);
+			ItemStack stack = new ItemStack(BetterEndItem.item, 1);
 			assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), stack));
 			assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
 			assertEquals(1, stack.damage);
@@ -143,7 +143,7 @@ public class LagcraftModTest {
 		World world = framed(BrickBlock.block, true, 2, true);
 		PlayerEntity player = new PlayerEntity();
 		player.mayEdit = false;
-		ItemStack stack = new ItemStack(MirrorItem.block, 1);
+		ItemStack stack = new ItemStack(MirrorItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(world, player, stack));
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
 		assertEquals(0, stack.damage);

@@ -46,7 +46,7 @@ public class EndOreBlock extends LagcraftModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks here, the fallback drop is one EndChunkItem rather than the
 			// ore itself.
-			return Collections.singletonList(new ItemStack(EndChunkItem.block, 1));
+			return Collections.singletonList(new ItemStack(EndChunkItem.item, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class KillerOfWorldsEnchantment extends LagcraftModElements.ModElement {
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-			if(itemstack.func_77973_b()==SwordEndtimeItem.block)
+			if(itemstack.func_77973_b()==SwordEndtimeItem.item)
 				return true;
 			if(itemstack.func_77973_b()==Items.field_234754_kI_)
 				return true;

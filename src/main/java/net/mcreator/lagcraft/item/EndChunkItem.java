@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LagcraftModElements.ModElement.Tag
 public class EndChunkItem extends LagcraftModElements.ModElement {
 	@ObjectHolder("lagcraft:end_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndChunkItem(LagcraftModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LagcraftModElements.ModElement.Tag
 public class StupidItem extends LagcraftModElements.ModElement {
 	@ObjectHolder("lagcraft:stupid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StupidItem(LagcraftModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class SwordEndtimeItem extends LagcraftModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("lagcraft:sword_endtime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordEndtimeItem(LagcraftModElements instance) {
 		super(instance, 6);
 	}

@@ -37,10 +37,10 @@ public class KillerOfWorldsEnchantment extends LagcraftModElements.ModElement {
 			return 10;
 		}
 		@Override
-		public int func_77318_a(int i, DamageSource type) {
-			// The value grows linearly with level i and ignores the damage source. For example,
+		public int func_77318_a(int level, DamageSource type) {
+			// The value grows linearly with the level and ignores the damage source. For example,
 			// level 4 gives 12 and level 10 gives 30.
-			return i*3;
+			return level*3;
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
